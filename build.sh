@@ -1,5 +1,5 @@
 set -e
-mvn -q test-compile
+mkdir -p target/test-classes
 m=~/.m2/repository
 mkdir -p target/p/values
 awk 'BEGIN{print "<resources>"} /class/{t=$(NF-1)} / int /{sub(";", ""); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>"; if (t == "id") print "<item type=\"id\" name=\"" $4 "\"/>"} END{print "</resources>"}' src/main/java/com/ralnerex/science16119/R.java > target/p/values/public.xml
